@@ -2,8 +2,8 @@ package com.obdeTo.bigbigballer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import com.unity3d.player.UnityPlayerActivity;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,10 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-	private final Activity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+	private final UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
 
 	@Test
-	public void startsWithTheAppName() {
+	public void startsAsProgram() {
 		assertEquals("Program", activity.getTitle());
+	}
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field field : type.getFields())
+				if (type != R.styleable.class)
+					assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+		for (Field field : R.layout.class.getFields())
+			activity.getLayoutInflater().inflate(field.getInt(null), null);
 	}
 }
