@@ -3,7 +3,6 @@ package com.obdeTo.bigbigballer;
 import static org.junit.Assert.assertEquals;
 
 import com.unity3d.player.UnityPlayerActivity;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,11 @@ public class RTest {
 
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
-		for (Class<?> type : R.class.getClasses())
-			for (Field field : type.getFields())
+		for (var type : R.class.getClasses())
+			for (var field : type.getFields())
 				if (type != R.styleable.class)
 					assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
-		for (Field field : R.layout.class.getFields())
+		for (var field : R.layout.class.getFields())
 			activity.getLayoutInflater().inflate(field.getInt(null), null);
 	}
 }
